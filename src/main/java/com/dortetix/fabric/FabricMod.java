@@ -7,7 +7,6 @@ import net.berserker_rpg.item.weapons.WeaponsRegister;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1738;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
@@ -41,12 +40,10 @@ public final class FabricMod implements ModInitializer {
             // override. Both display and search stacks are cleared, so a moved piece is left out
             // of both lists.
             ItemGroupEvents.modifyEntriesEvent(BerserkerGroup.BERSERKER_KEY).register(content -> {
-                content.getDisplayStacks().removeIf(item -> armor.stream().anyMatch(piece -> item.method_31574((class_1738) piece)));
-                content.getSearchTabStacks().removeIf(item -> armor.stream().anyMatch(piece -> item.method_31574((class_1738) piece)));
+                content.getDisplayStacks().removeIf(item -> armor.stream().anyMatch(piece -> item.method_31574(piece)));
+                content.getSearchTabStacks().removeIf(item -> armor.stream().anyMatch(piece -> item.method_31574(piece)));
             });
-            // Each piece is cast to class_1738; any other type throws ClassCastException when this
-            // event fires.
-            ItemGroupEvents.modifyEntriesEvent(key).register(content -> armor.forEach(piece -> content.method_45421((class_1738) piece)));
+            ItemGroupEvents.modifyEntriesEvent(key).register(content -> armor.forEach(piece -> content.method_45421(piece)));
         });
 
         // Same for weapons with a group override
