@@ -40,8 +40,8 @@ public final class FabricMod implements ModInitializer {
             // override. Both display and search stacks are cleared, so a moved piece is left out
             // of both lists.
             ItemGroupEvents.modifyEntriesEvent(BerserkerGroup.BERSERKER_KEY).register(content -> {
-                content.getDisplayStacks().removeIf(item -> armor.stream().anyMatch(piece -> item.method_31574(piece)));
-                content.getSearchTabStacks().removeIf(item -> armor.stream().anyMatch(piece -> item.method_31574(piece)));
+                content.getDisplayStacks().removeIf(stack -> armor.stream().anyMatch(piece -> stack.method_31574(piece)));
+                content.getSearchTabStacks().removeIf(stack -> armor.stream().anyMatch(piece -> stack.method_31574(piece)));
             });
             ItemGroupEvents.modifyEntriesEvent(key).register(content -> armor.forEach(piece -> content.method_45421(piece)));
         });
